@@ -3,6 +3,7 @@ package com.garrivia.mubai.renrenbao;
 import android.content.Context;
 import android.os.Handler;
 import android.webkit.JavascriptInterface;
+import android.widget.Toast;
 
 //写在此处的方法可被js调用，是一种交互web与本地的方式。
 public class AndroidToastForJs {
@@ -29,6 +30,7 @@ public class AndroidToastForJs {
 	public String showAndroidVersionUpdate(final String toast1) {
 		mHandler.postDelayed(new Runnable() {
 			public void run() {
+				Toast.makeText(mContext, toast1, Toast.LENGTH_SHORT).show();
 			}
 		}, 500);
 		return toast1;

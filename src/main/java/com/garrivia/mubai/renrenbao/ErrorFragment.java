@@ -26,10 +26,9 @@ public class ErrorFragment extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 			case R.id.ll_error:
-				// Opens MainActivity without calling finish(), so this error screen stays on the
-				// back stack underneath.
 				Intent intent = new Intent(this, MainActivity.class);
 				startActivity(intent);
+				finish();
 				break;
 			default:
 				break;
