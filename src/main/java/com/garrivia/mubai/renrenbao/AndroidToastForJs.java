@@ -21,8 +21,8 @@ public class AndroidToastForJs {
 	}
 
 	@JavascriptInterface
-	public int showToast() {
-		return android.R.attr.versionCode;
+	public int showToast() throws Exception {
+		return mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0).versionCode;
 
 	}
 

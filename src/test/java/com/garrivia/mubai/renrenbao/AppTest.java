@@ -1,7 +1,6 @@
 package com.garrivia.mubai.renrenbao;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -14,9 +13,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	@Test
-	public void pageBridgeAndErrorScreen() {
+	public void pageBridgeAndErrorScreen() throws Exception {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		AndroidToastForJs js = (AndroidToastForJs) shadowOf((WebView) shadowOf(main).getContentView()).getJavascriptInterface("android");
+		assertEquals(1, js.showToast());
 		assertEquals("2.0", js.showAndroidVersionUpdate("2.0"));
 		shadowOf(main.getMainLooper()).runToEndOfTasks();
 		assertTrue(ShadowToast.showedToast("2.0"));
