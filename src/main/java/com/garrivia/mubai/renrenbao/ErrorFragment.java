@@ -18,7 +18,7 @@ public class ErrorFragment extends Activity implements View.OnClickListener {
 
 	private void initView() {
 		// fragment_error must contain ll_error, or the next line throws.
-		ll_error = (LinearLayout) findViewById(R.id.ll_error);
+		ll_error = findViewById(R.id.ll_error);
 		ll_error.setOnClickListener(this);
 	}
 
